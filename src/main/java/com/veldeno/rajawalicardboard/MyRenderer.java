@@ -31,12 +31,12 @@ public class MyRenderer extends RajawaliCardboardRenderer {
         if(menu.estado.equals("1")) {
 
 
-            sphere[0] = createPhotoSphereWithTexture(new Texture("photo", R.drawable.torre_colpatria));
+            sphere[0] = createPhotoSphereWithTexture(new Texture("photo", R.drawable.plaza));
 
         } else if((menu.estado.equals("2"))) {
 
 
-            sphere[0] = createPhotoSphereWithTexture(new Texture("photo",R.drawable.plaza));
+            sphere[0] = createPhotoSphereWithTexture(new Texture("photo",R.drawable.torre_colpatria));
 
         } else if((menu.estado.equals("3"))) {
 
