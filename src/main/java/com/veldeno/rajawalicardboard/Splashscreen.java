@@ -41,6 +41,8 @@ public class Splashscreen extends Activity {
 
     private String StringvalorLeido;
 
+    private Timer tiempo;
+
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -68,11 +70,25 @@ public class Splashscreen extends Activity {
         };
 
         //Luego de 5 Segundos (5000 ms) ejecutará la tarea antes definida
-        Timer tiempo = new Timer();
+        tiempo = new Timer();
         // Schedules the task 5000 ms after onCreate: info opens and this splash then finishes.
         tiempo.schedule(task, 5000);
 
     } //Fin del onCreate
+
+    // Leaving the splash cancels the timer and ends its thread, so info never opens behind the user.
+    @Override
+    protected void onStop() {
+        super.onStop();
+        tiempo.cancel();
+    }
+
+    // Coming back shows the splash again, with a new 5 second timer.
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        recreate();
+    }
 
     // Public Function (verifica el estado de conexión o desconexión)
     public static Boolean estaConectado() {

@@ -1,6 +1,7 @@
 package com.veldeno.rajawalicardboard;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Looper;
 import android.view.View;
 
 import org.junit.Test;
@@ -21,11 +23,13 @@ import org.rajawali3d.renderer.RajawaliRenderer;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
@@ -50,6 +54,29 @@ public class AppTest {
         assertEquals(info.class.getName(), next.getComponent().getClassName());
         System.out.println("screen: "
                 + Robolectric.buildActivity(info.class, next).setup().get().getLocalClassName());
+    }
+
+    @Test
+    public void leavingTheSplashEndsItsTimerAndComingBackStartsItAgain() throws Exception {
+        Set<Thread> before = Thread.getAllStackTraces().keySet();
+        ActivityController<Splashscreen> splash = Robolectric.buildActivity(Splashscreen.class).setup();
+        Thread timer = null;
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (!before.contains(thread) && thread.getName().startsWith("Timer")) {
+                timer = thread;
+            }
+        }
+        splash.pause().stop();
+        timer.join(1000);
+        assertFalse(timer.isAlive());
+
+        splash.restart();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 100 && !splash.get().isFinishing(); i++) {
+            Thread.sleep(100);
+        }
+        assertEquals(info.class.getName(),
+                shadowOf(splash.get()).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
