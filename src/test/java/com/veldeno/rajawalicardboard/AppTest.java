@@ -24,7 +24,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.util.ArrayList;
@@ -43,14 +42,9 @@ public class AppTest {
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         Activity splash = Robolectric.buildActivity(launcher, launch).setup().get();
         System.out.println("screen: " + splash.getLocalClassName());
-        ShadowActivity shadow = shadowOf(splash);
-        assertNull(shadow.getNextStartedActivity());
+        assertNull(shadowOf(splash).getNextStartedActivity());
 
-        for (int i = 0; i < 100 && !splash.isFinishing(); i++) {
-            Thread.sleep(100);
-        }
-        assertTrue(splash.isFinishing());
-        Intent next = shadow.getNextStartedActivity();
+        Intent next = startedWhenFinishing(splash);
         assertEquals(info.class.getName(), next.getComponent().getClassName());
         System.out.println("screen: "
                 + Robolectric.buildActivity(info.class, next).setup().get().getLocalClassName());
@@ -72,11 +66,7 @@ public class AppTest {
 
         splash.restart();
         shadowOf(Looper.getMainLooper()).idle();
-        for (int i = 0; i < 100 && !splash.get().isFinishing(); i++) {
-            Thread.sleep(100);
-        }
-        assertEquals(info.class.getName(),
-                shadowOf(splash.get()).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(info.class.getName(), startedWhenFinishing(splash.get()).getComponent().getClassName());
     }
 
     @Test
@@ -137,6 +127,15 @@ public class AppTest {
         shadowOf(manager).setNetworkInfo(type, ShadowNetworkInfo.newInstance(
                 connected ? NetworkInfo.DetailedState.CONNECTED : NetworkInfo.DetailedState.DISCONNECTED,
                 type, 0, true, connected));
+    }
+
+    /** Waits up to 10 s for the splash's timer to finish it and returns the activity it started. */
+    private static Intent startedWhenFinishing(Activity splash) throws InterruptedException {
+        for (int i = 0; i < 100 && !splash.isFinishing(); i++) {
+            Thread.sleep(100);
+        }
+        assertTrue(splash.isFinishing());
+        return shadowOf(splash).getNextStartedActivity();
     }
 
     private static void click(Activity screen, String label) {
