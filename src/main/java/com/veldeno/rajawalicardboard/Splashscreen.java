@@ -39,7 +39,7 @@ public class Splashscreen extends Activity {
     public static String url = "";
     public static String tiempo_activo = "00:00:00";
 
-    private String StringvalorLeido;
+    private String valorLeido;
 
     private Timer tiempo;
 

@@ -39,7 +39,7 @@ public class menu extends Activity {
     public static String url = "";
     public static String tiempo_activo = "00:00:00";
 
-    private String StringvalorLeido;
+    private String valorLeido;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
