@@ -23,44 +23,42 @@ public class MyRenderer extends RajawaliCardboardRenderer {
 
     @Override
     protected void initScene() {
-        Sphere[] sphere = new Sphere[1];
         // Default panorama, kept when menu.estado matches none of the cases below.
-        sphere[0] = createPhotoSphereWithTexture(new Texture("photo", R.drawable.poomar));
+        Sphere sphere = createPhotoSphereWithTexture(new Texture("photo", R.drawable.poomar));
 
         // Pick the panorama for the place chosen in the menu
         if(menu.estado.equals("1")) {
 
 
-            sphere[0] = createPhotoSphereWithTexture(new Texture("photo", R.drawable.plaza));
+            sphere = createPhotoSphereWithTexture(new Texture("photo", R.drawable.plaza));
 
         } else if((menu.estado.equals("2"))) {
 
 
-            sphere[0] = createPhotoSphereWithTexture(new Texture("photo",R.drawable.torre_colpatria));
+            sphere = createPhotoSphereWithTexture(new Texture("photo",R.drawable.torre_colpatria));
 
         } else if((menu.estado.equals("3"))) {
 
-            sphere[0] = createPhotoSphereWithTexture(new Texture("photo",R.drawable.spain_toledo));
+            sphere = createPhotoSphereWithTexture(new Texture("photo",R.drawable.spain_toledo));
 
         } else if((menu.estado.equals("4"))) {
 
-            sphere[0] = createPhotoSphereWithTexture(new Texture("photo",R.drawable.madrid_espain));
+            sphere = createPhotoSphereWithTexture(new Texture("photo",R.drawable.madrid_espain));
 
         } else if((menu.estado.equals("5"))) {
 
-            sphere[0] = createPhotoSphereWithTexture(new Texture("photo",R.drawable.panorama));
+            sphere = createPhotoSphereWithTexture(new Texture("photo",R.drawable.panorama));
 
         }else if((menu.estado.equals("6"))) {
 
-            sphere[0] = createPhotoSphereWithTexture(new Texture("photo",R.drawable.panorama3));
+            sphere = createPhotoSphereWithTexture(new Texture("photo",R.drawable.panorama3));
 
         }
 
 
 
-        // Only slot 0 is added. The camera sits at the origin so the photo is seen from inside the
-        // sphere.
-        getCurrentScene().addChild(sphere[0]);
+        // The camera sits at the origin so the photo is seen from inside the sphere.
+        getCurrentScene().addChild(sphere);
         getCurrentCamera().setPosition(Vector3.ZERO);
         getCurrentCamera().setFieldOfView(75d);
     }
